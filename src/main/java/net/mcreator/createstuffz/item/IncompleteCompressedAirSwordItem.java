@@ -1,0 +1,13 @@
+package net.mcreator.createstuffz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes 1 to m_41487_, matching the other Incomplete tool items.
+ */
+public class IncompleteCompressedAirSwordItem extends Item {
+	public IncompleteCompressedAirSwordItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
