@@ -3,7 +3,7 @@ package net.mcreator.createstuffz.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Four-legged model. Only the five fields are drawn or posed directly; child parts move with their
  * parent.
  */
-public class Modelheadcrab<T extends Entity> extends EntityModel<T> {
+public class Modelheadcrab<T extends Entity> extends HierarchicalModel<T> {
 	/**
 	 * Whatever registers this layer must use this same location, namespace "create_stuffz", path
 	 * "modelheadcrab", layer "main".
@@ -31,12 +31,14 @@ public class Modelheadcrab<T extends Entity> extends EntityModel<T> {
 	public final ModelPart frontleftleg;
 	public final ModelPart backleftleg;
 	public final ModelPart backrightleg;
+	private final ModelPart root;
 
 	/**
 	 * Each name looked up here must match a top-level part name added in createBodyLayer, so
 	 * renaming one means renaming both.
 	 */
 	public Modelheadcrab(ModelPart root) {
+		this.root = root;
 		this.torso = root.m_171324_("torso");
 		this.frontrightleg = root.m_171324_("frontrightleg");
 		this.frontleftleg = root.m_171324_("frontleftleg");
@@ -80,6 +82,11 @@ public class Modelheadcrab<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition backleftleg2_r1 = backrightleg.m_171599_("backleftleg2_r1", CubeListBuilder.m_171558_().m_171514_(12, 12).m_171488_(-0.5F, -0.5F, -0.35F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.5F, 0.6F, 0.2618F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public ModelPart m_142109_() {
+		return root;
 	}
 
 	@Override
