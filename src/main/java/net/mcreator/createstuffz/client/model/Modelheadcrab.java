@@ -74,13 +74,11 @@ public class Modelheadcrab<T extends Entity> extends HierarchicalModel<T> {
 		// right leg. The child offsets also land both sides at 4.1.
 		PartDefinition backleftleg = partdefinition.m_171599_("backleftleg", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-0.5F, 1.0F, 0.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.5F, 18.0F, 4.0F));
 
-		// This child hangs under backleftleg. Which leg it follows is set by the parent call, not
-		// by the child name.
-		PartDefinition backrightleg2_r1 = backleftleg.m_171599_("backrightleg2_r1", CubeListBuilder.m_171558_().m_171514_(8, 12).m_171488_(-0.5F, -0.5F, -0.35F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.5F, 0.1F, 0.2618F, 0.0F, 0.0F));
+		PartDefinition backleftleg2_r1 = backleftleg.m_171599_("backleftleg2_r1", CubeListBuilder.m_171558_().m_171514_(8, 12).m_171488_(-0.5F, -0.5F, -0.35F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.5F, 0.1F, 0.2618F, 0.0F, 0.0F));
 
 		PartDefinition backrightleg = partdefinition.m_171599_("backrightleg", CubeListBuilder.m_171558_().m_171514_(4, 12).m_171488_(-0.5F, 1.0F, 0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.5F, 18.0F, 3.5F));
 
-		PartDefinition backleftleg2_r1 = backrightleg.m_171599_("backleftleg2_r1", CubeListBuilder.m_171558_().m_171514_(12, 12).m_171488_(-0.5F, -0.5F, -0.35F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.5F, 0.6F, 0.2618F, 0.0F, 0.0F));
+		PartDefinition backrightleg2_r1 = backrightleg.m_171599_("backrightleg2_r1", CubeListBuilder.m_171558_().m_171514_(12, 12).m_171488_(-0.5F, -0.5F, -0.35F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.5F, 0.6F, 0.2618F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
